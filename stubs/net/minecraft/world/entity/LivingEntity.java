@@ -19,8 +19,7 @@ public class LivingEntity extends Entity {
 
 	public void m_7292_(MobEffectInstance instance) {
 		effects.put(instance.effect, instance);
-		if (instance.effect.m_8093_())
-			instance.effect.m_19461_(null, null, this, instance.amplifier, 1.0);
+		instance.effect.m_6385_(this, new AttributeMap(), instance.amplifier);
 	}
 
 	public List<MobEffectInstance> tick() {

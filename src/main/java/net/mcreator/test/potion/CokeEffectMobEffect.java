@@ -5,6 +5,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 /**
  * Neutral effect whose colour is given as a signed ARGB int.
@@ -27,6 +28,16 @@ public class CokeEffectMobEffect extends MobEffect {
 	 */
 	@Override
 	public void m_19461_(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) {
+		CokeEffectEffectStartedappliedProcedure.execute(entity);
+	}
+
+	/**
+	 * The start hook applies the bundled vanilla effects when the effect is added directly, as the
+	 * giver procedure does.
+	 */
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6385_(entity, attributeMap, amplifier);
 		CokeEffectEffectStartedappliedProcedure.execute(entity);
 	}
 }

@@ -32,6 +32,16 @@ public class MarihuanaEffectMobEffect extends MobEffect {
 		MarihuanaEffectEffectStartedappliedProcedure.execute(entity);
 	}
 
+	/**
+	 * The start hook applies the bundled vanilla effects when the effect is added directly, as the
+	 * giver procedure does.
+	 */
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6385_(entity, attributeMap, amplifier);
+		MarihuanaEffectEffectStartedappliedProcedure.execute(entity);
+	}
+
 	@Override
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		// The parent is called first so the default attribute handling still runs.
