@@ -33,10 +33,6 @@ public class CokeItemItem extends Item {
 		// The parent call runs first so normal food handling and stack shrinking happen before the
 		// effect is added.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// The coordinates above are never read; only the entity matters here.
 		CokeGiverProcedure.execute(entity);
 		return retval;
 	}

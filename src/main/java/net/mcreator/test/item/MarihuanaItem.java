@@ -31,10 +31,6 @@ public class MarihuanaItem extends Item {
 		// The parent consumption is done first so the stack is reduced before the effect is
 		// granted.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// The x, y and z values are unused.
 		MarihuanaGiverProcedure.execute(entity);
 		return retval;
 	}
