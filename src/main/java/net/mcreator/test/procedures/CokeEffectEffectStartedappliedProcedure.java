@@ -31,6 +31,6 @@ public class CokeEffectEffectStartedappliedProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 75, 1, false, false));
 		// Exhaustion 0.5 runs on both sides and applies to players only.
 		if (entity instanceof Player _player)
-			_player.m_36399_((float) 0.5);
+			_player.m_36399_(0.5f);
 	}
 }

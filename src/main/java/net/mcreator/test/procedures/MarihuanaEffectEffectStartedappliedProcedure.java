@@ -29,6 +29,6 @@ public class MarihuanaEffectEffectStartedappliedProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 1500, 3, false, false));
 		// Exhaustion 0.9 is added on both sides, for players only.
 		if (entity instanceof Player _player)
-			_player.m_36399_((float) 0.9);
+			_player.m_36399_(0.9f);
 	}
 }
